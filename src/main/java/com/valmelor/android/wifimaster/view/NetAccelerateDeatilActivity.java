@@ -15,6 +15,7 @@ import java.util.Random;
 
 public class NetAccelerateDeatilActivity extends h {
     public ActivityNetAccelerateDeatilBinding binding;
+    private int speed;
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -23,12 +24,16 @@ public class NetAccelerateDeatilActivity extends h {
         title.title = "一键加速";
         binding.setTitleModel(title);
         binding.s(this);
-        // A new Random is drawn on every onCreate, so the figure is not kept when the activity is
-        // recreated, for example on rotation. A screen showing 37 may show 42 afterwards.
         Random random = new Random();
         // Displayed boost is a random value between 30% and 49%
-        int speed = random.nextInt(20) + 30;
+        speed = bundle != null ? bundle.getInt("speed") : random.nextInt(20) + 30;
         binding.accelerateResultText.setText(StringHelpers.builderOf("网络提升").append(speed).append("%").toString());
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("speed", speed);
     }
 }

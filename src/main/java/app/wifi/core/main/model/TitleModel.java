@@ -1,0 +1,5 @@
+package app.wifi.core.main.model;
+
+public class TitleModel {
+    public String title;
+}
