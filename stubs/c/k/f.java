@@ -1,4 +1,4 @@
-// Stand-in for the data binding utility: sets the layout and returns its binding.
+// Stand-in for DataBindingUtil: sets the layout and returns its binding.
 package c.k;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the app-compat activity.
+// Stand-in for AppCompatActivity.
 package c.b.k;
 
 public class h extends android.app.Activity {
