@@ -20,6 +20,6 @@ public class ActivityNetAccelerateDeatilBinding {
         activity.setTitle(titleModel.title);
     }
 
-    public void s(Object owner) {
+    public void setLifecycleOwner(Object owner) {
     }
 }

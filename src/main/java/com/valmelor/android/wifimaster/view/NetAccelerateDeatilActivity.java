@@ -23,7 +23,7 @@ public class NetAccelerateDeatilActivity extends h {
         TitleModel title = new TitleModel();
         title.title = "一键加速";
         binding.setTitleModel(title);
-        binding.s(this);
+        binding.setLifecycleOwner(this);
         Random random = new Random();
         // Displayed boost is a random value between 30% and 49%
         speed = bundle != null ? bundle.getInt("speed") : random.nextInt(20) + 30;

@@ -23,7 +23,7 @@ public class TestSpeedDetailActivity extends h {
         binding.setTitleModel(title);
         TestSpeedViewModel viewModel = ViewModelHelpers.providerOf(this).a(TestSpeedViewModel.class);
         binding.setViewModel(viewModel);
-        binding.s(this);
+        binding.setLifecycleOwner(this);
         // These keys must match the ones the launching side used. getStringExtra returns null for
         // any missing key, and that null goes to the view model unchanged.
         Intent intent = getIntent();
